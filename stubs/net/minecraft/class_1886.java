@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's enchantment target.
+package net.minecraft;
+
+public interface class_1886 {}
