@@ -27,8 +27,8 @@ public abstract class MixinFrostWalkerEnchantment extends class_1887 {
         // Entries are only added to the map the superclass returns, never removed.
         Map<class_1304, class_1799> items = super.method_8185(entity);
         // Horse armor sits in the chest slot, so count it as enchantable equipment
-        if ((Object) entity instanceof class_1496) {
-            class_1496 horse = (class_1496) (Object) entity;
+        if (entity instanceof class_1496) {
+            class_1496 horse = (class_1496) entity;
             class_1799 armor = horse.method_6118(class_1304.field_6174);
             // An empty stack is skipped so a horse without armor adds no chest entry.
             if (!armor.method_7960()) {
