@@ -34,7 +34,6 @@ public abstract class MixinFrostWalkerEnchantment extends class_1887 {
             if (!armor.method_7960()) {
                 items.put(class_1304.field_6174, armor);
             }
-            return items;
         }
         return items;
     }
